@@ -1,0 +1,8 @@
+// Stand-in for the game's Item.
+package net.minecraft;
+
+public class class_1792 {
+
+    public static class class_1793 {
+    }
+}
